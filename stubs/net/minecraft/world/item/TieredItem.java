@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TieredItem: a tool of a tier, with its attack damage and speed.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Ingredient: the items a recipe or a repair takes.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... items) implements Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(items).anyMatch(taken -> taken.item() == stack.item());
+	}
+}
