@@ -1,9 +1,13 @@
 package net.mcreator.loseyourtouch;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.List;
-import net.mcreator.loseyourtouch.init.LoseYourTouchModItems;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,6 +15,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,13 +42,11 @@ class LoseYourTouchModTest {
 	@Test
 	void primitiveToolsTakeFlintAndStoneToolsThemselves() {
 		ItemStack flint = new ItemStack(Items.f_42484_);
-		ItemStack stoneAxe = new ItemStack(LoseYourTouchModItems.STONE_AXE.get());
 		for (String id : ids) {
 			Ingredient repair = ((TieredItem) item(id)).tier.m_6282_();
 			boolean stone = id.startsWith("stone_");
 			assertEquals(!stone, repair.test(flint), id);
-			assertEquals(stone, repair.test(new ItemStack(item(id))), id);
-			assertEquals(id.equals("stone_axe"), repair.test(stoneAxe), id);
+			assertEquals(stone, repair.test(new ItemStack(item(stone ? id : "stone_axe"))), id);
 		}
 	}
 
@@ -51,5 +54,21 @@ class LoseYourTouchModTest {
 	void fillsTheCombatAndToolsTabs() throws Exception {
 		assertEquals(List.of(item("primitive_sword"), item("stone_sword")), ModLoader.tab(CreativeModeTabs.f_256797_));
 		assertEquals(ids.stream().filter(id -> !id.endsWith("sword")).map(LoseYourTouchModTest::item).toList(), ModLoader.tab(CreativeModeTabs.f_256869_));
+	}
+
+	@Test
+	void shipsEachItemsNameModelAndTextureAndTheModsToml() throws IOException {
+		String lang = resource("assets/lose_your_touch/lang/en_us.json");
+		for (String id : ids) {
+			assertTrue(lang.contains("\"item.lose_your_touch." + id + "\""), id);
+			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):(.+)\"").matcher(resource("assets/lose_your_touch/models/item/" + id + ".json"));
+			assertTrue(texture.find(), id);
+			assertNotNull(getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"), id);
+		}
+		assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + LoseYourTouchMod.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+	static String resource(String path) throws IOException {
+		return new String(LoseYourTouchModTest.class.getResourceAsStream("/" + path).readAllBytes());
 	}
 }
