@@ -46,9 +46,10 @@ public class ModLoader {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 					bus.register(type);
-				if (type.isAnnotationPresent(Mod.class)) {
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null) {
 					type.getConstructor().newInstance();
-					modids.add(type.getAnnotation(Mod.class).value());
+					modids.add(mod.value());
 				}
 			}
 		}
