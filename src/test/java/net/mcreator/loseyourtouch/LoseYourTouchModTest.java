@@ -26,7 +26,7 @@ class LoseYourTouchModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		ids = ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.startsWith("lose_your_touch:")).map(id -> id.substring(16)).toList();
+		ids = ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.startsWith("lose_your_touch:")).map(id -> id.substring(id.indexOf(':') + 1)).toList();
 	}
 
 	static Item item(String id) {
